@@ -19,7 +19,8 @@ public class RTest {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
                 assertTrue(f.getName(), ids.add(id));
-                assertEquals(f.getName(), typeOf.computeIfAbsent(c, k -> id >> 16 & 0xff), (Integer) (id >> 16 & 0xff));
+                Integer type = id >> 16 & 0xff;
+                assertEquals(f.getName(), type, typeOf.computeIfAbsent(c, k -> type));
             }
         }
         assertEquals(23, ids.size());
